@@ -58,8 +58,8 @@ public class BindAccountWindow extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         if (!u7f51u7edcu64cdu4f5c.取网络状态()){
-            u5e94u7528u64cdu4f5c.结束程序();
             u7f51u7edcu64cdu4f5c.打开网络设置();
+            u5e94u7528u64cdu4f5c.结束程序();
         }
             if (u6587u672cu64cdu4f5c.取文本左边(studentIdBox.内容(), 2).equals("90")){
                 u5e94u7528u64cdu4f5c.弹出提示("禁止非法使用");

@@ -42,9 +42,9 @@ public class InternalCodeWindow extends u7a97u53e3Impl{
 		编辑框2.内容("");
 		for(;;)
 		{
-			// The bound is inclusive, so the loop runs one more time than the number entered: an
-			// entry of 3 runs with loopCounter 0, 1, 2 and 3, giving four lines.
-			if(loopCounter<=u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容()))
+			// The loop runs as many times as the number entered: an entry of 3 runs with
+			// loopCounter 0, 1 and 2, giving three lines.
+			if(loopCounter<u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容()))
 			{
 				// Each line is added after a "\n", so the text starts with an empty line. A
 				// five-digit number is 5 GBK bytes, which Base64 turns into 8 characters ending in

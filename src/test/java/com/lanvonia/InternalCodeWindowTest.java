@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class InternalCodeWindowTest {
 
     @Test
-    public void generatesOneCodeMoreThanTheCountEntered() throws Exception {
+    public void generatesTheCountEntered() throws Exception {
         Robolectric.buildActivity(WindowActivity.class).setup();
         InternalCodeWindow window = new InternalCodeWindow();
         u5e94u7528u64cdu4f5c.切换窗口(window);
@@ -26,7 +26,7 @@ public class InternalCodeWindowTest {
         type(window.编辑框1, "2");
         view(window.按钮1).performClick();
         String[] lines = text(window.编辑框2).split("\n", -1);
-        assertEquals(4, lines.length);
+        assertEquals(3, lines.length);
         assertEquals("", lines[0]);
         for (int i = 1; i < lines.length; i++) {
             assertEquals(8, lines[i].length());
@@ -36,6 +36,6 @@ public class InternalCodeWindowTest {
 
         type(window.编辑框1, "");
         view(window.按钮1).performClick();
-        assertEquals(2, text(window.编辑框2).split("\n", -1).length);
+        assertEquals("", text(window.编辑框2));
     }
 }
