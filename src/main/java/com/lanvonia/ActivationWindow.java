@@ -84,7 +84,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口3 = (u7a97u53e3) (Object) this;
+		窗口3 = this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(-5908750);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -93,7 +93,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl logoPictureImpl = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(logoPictureImpl);
-		图片框1 = (u56feu7247u6846) (Object) logoPictureImpl;
+		图片框1 = logoPictureImpl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.333d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.078d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.339d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -105,7 +105,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl codeEditImpl = new u7f16u8f91u6846Impl(窗口3);
 		Objects.initializeProperties(codeEditImpl);
-		编辑框2 = (u7f16u8f91u6846) (Object) codeEditImpl;
+		编辑框2 = codeEditImpl;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.351d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.733d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -114,7 +114,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 		编辑框2.字体颜色(-16777216);
 		编辑框2.粗体(false);
 		编辑框2.斜体(false);
-		编辑框2.字体大小((float) 9);
+		编辑框2.字体大小(9);
 		编辑框2.可用(true);
 		编辑框2.输入方式(1);
 		编辑框2.对齐方式(7);
@@ -126,7 +126,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 
 		u6309u94aeImpl confirmButtonImpl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(confirmButtonImpl);
-		按钮1 = (u6309u94ae) (Object) confirmButtonImpl;
+		按钮1 = confirmButtonImpl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.494d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.733d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,7 +136,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float) 10);
+		按钮1.字体大小(10);
 		按钮1.图片("2.png");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -146,7 +146,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 
 		u6309u94aeImpl purchaseButtonImpl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(purchaseButtonImpl);
-		按钮2 = (u6309u94ae) (Object) purchaseButtonImpl;
+		按钮2 = purchaseButtonImpl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.598d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.733d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,7 +156,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float) 10);
+		按钮2.字体大小(10);
 		按钮2.图片("2.png");
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
@@ -166,7 +166,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 
 		u9009u62e9u6846Impl agreeCheckBoxImpl = new u9009u62e9u6846Impl(窗口3);
 		Objects.initializeProperties(agreeCheckBoxImpl);
-		选择框1 = (u9009u62e9u6846) (Object) agreeCheckBoxImpl;
+		选择框1 = agreeCheckBoxImpl;
 		选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.111d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.442d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -177,7 +177,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 		选择框1.粗体(false);
 		选择框1.斜体(false);
 		选择框1.对齐方式(4);
-		选择框1.字体大小((float) 8);
+		选择框1.字体大小(8);
 		选择框1.可用(true);
 		选择框1.选中(false);
 		选择框1.透明度(0);
@@ -185,7 +185,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 
 		u6309u94aeImpl internalCodeButtonImpl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(internalCodeButtonImpl);
-		按钮3 = (u6309u94ae) (Object) internalCodeButtonImpl;
+		按钮3 = internalCodeButtonImpl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.702d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.733d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,7 +195,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
-		按钮3.字体大小((float) 10);
+		按钮3.字体大小(10);
 		按钮3.图片("2.png");
 		按钮3.按下图片("");
 		按钮3.弹起图片("");

@@ -97,7 +97,7 @@ public class BindAccountWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(-5908750);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -105,7 +105,7 @@ public class BindAccountWindow extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
         u7f16u8f91u6846Impl studentIdBoxImpl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(studentIdBoxImpl);
-        studentIdBox = (u7f16u8f91u6846) studentIdBoxImpl;
+        studentIdBox = studentIdBoxImpl;
         studentIdBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         studentIdBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
@@ -131,7 +131,7 @@ public class BindAccountWindow extends u7a97u53e3Impl {
         studentIdBox.可视(true);
         u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(pictureBoxImpl);
-        pictureBox = (u56feu7247u6846) pictureBoxImpl;
+        pictureBox = pictureBoxImpl;
         pictureBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         pictureBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052)
@@ -148,7 +148,7 @@ public class BindAccountWindow extends u7a97u53e3Impl {
         pictureBox.可视(true);
         u7f16u8f91u6846Impl idCardBoxImpl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(idCardBoxImpl);
-        idCardBox = (u7f16u8f91u6846) idCardBoxImpl;
+        idCardBox = idCardBoxImpl;
         idCardBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         idCardBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403)
@@ -174,7 +174,7 @@ public class BindAccountWindow extends u7a97u53e3Impl {
         idCardBox.可视(true);
         u6309u94aeImpl bindButtonImpl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(bindButtonImpl);
-        按钮1 = (u6309u94ae) bindButtonImpl;
+        按钮1 = bindButtonImpl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.546)
@@ -199,7 +199,7 @@ public class BindAccountWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7eImpl memberLabelImpl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(memberLabelImpl);
-        标签1 = (u6807u7b7e) memberLabelImpl;
+        标签1 = memberLabelImpl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.924)

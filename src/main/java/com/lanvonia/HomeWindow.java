@@ -19,7 +19,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-5908750);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));

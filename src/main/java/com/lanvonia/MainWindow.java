@@ -59,7 +59,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -68,7 +68,7 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(clockImpl);
-        时钟1 = (u65f6u949f) clockImpl;
+        时钟1 = clockImpl;
         时钟1.时钟周期(2000);
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");

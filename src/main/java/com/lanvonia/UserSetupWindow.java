@@ -19,7 +19,7 @@ public class UserSetupWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口4 = (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-5908750);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
