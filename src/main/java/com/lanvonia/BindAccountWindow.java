@@ -14,7 +14,6 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -68,9 +67,8 @@ public class BindAccountWindow extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(studentIdBox.内容())).cmp(ByteVariant.getByteVariant((byte)7)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(idCardBox.内容())).cmp(ByteVariant.getByteVariant((byte)18)) == 0) {
                 // 学籍查询
                 u7f51u7edcu64cdu4f5c.取网页源码("http://203.0.113.10/index.asp?unamee=sampleuser01&cx=xueji", "GBK", 3000);
-                String xuehao = studentIdBox.内容();
-                String cookie = u7f51u7edcu64cdu4f5c.取网页源码("http://203.0.113.10/xueji/list.asp?bh="+xuehao, "GBK", ConvHelpers.string2integer("5000"));
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(cookie, idCardBox.内容(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+                String recordPage = u7f51u7edcu64cdu4f5c.取网页源码("http://203.0.113.10/xueji/list.asp?bh="+studentIdBox.内容(), "GBK", 5000);
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(recordPage, idCardBox.内容(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/lanvonia");
                     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/lanvonia/user.txt", studentIdBox.内容(), "GBK");
                     u5e94u7528u64cdu4f5c.切换窗口(new HomeWindow());
