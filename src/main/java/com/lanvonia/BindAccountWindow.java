@@ -1,5 +1,6 @@
 package com.lanvonia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,12 +82,10 @@ public class BindAccountWindow extends u7a97u53e3Impl {
             }
     }
 
-    public void 窗口1$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
-        if (i == 4) {
+    public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        parameter.set(屏蔽);
     }
 
 

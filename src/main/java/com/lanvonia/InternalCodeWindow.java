@@ -1,5 +1,6 @@
 package com.lanvonia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,15 +61,10 @@ public class InternalCodeWindow extends u7a97u53e3Impl{
 	}
 	public  void  窗口5$按下某键 (final int keyCode, final BooleanReferenceParameter keyHandled)
 	{
-		// The incoming flag is saved and written back at the end, so this handler never changes
-		// whether the key counts as handled.
-		boolean 屏蔽=keyHandled.get();
-		// 4 为返回键
-		if(keyCode==4)
+		if(keyCode==KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		keyHandled.set(屏蔽);
 	}
 
 
