@@ -1,5 +1,6 @@
 package com.lanvonia;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -114,7 +115,7 @@ public class BindAccountWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         studentIdBox.内容("");
-        studentIdBox.字体颜色(-16777216);
+        studentIdBox.字体颜色(Color.BLACK);
         studentIdBox.粗体(false);
         studentIdBox.斜体(false);
         studentIdBox.字体大小(9.0F);
@@ -157,7 +158,7 @@ public class BindAccountWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         idCardBox.内容("");
-        idCardBox.字体颜色(-16777216);
+        idCardBox.字体颜色(Color.BLACK);
         idCardBox.粗体(false);
         idCardBox.斜体(false);
         idCardBox.字体大小(9.0F);
@@ -183,7 +184,7 @@ public class BindAccountWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("绑定账号");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
